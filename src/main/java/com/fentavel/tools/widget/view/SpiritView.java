@@ -110,25 +110,23 @@ public class SpiritView extends View {
         // square root, e.g. screenWidth 540 gives a limit of 270 * 270 = 72900.
         if (distanceX * distanceX + distanceY * distanceY > screenWidth / 2 * screenWidth / 2) {
 
-            double i;
+            double i, j;
 
             i = (double) ((bubbleX - screenWidth) * (screenWidth / 2));
             i = i / Math.abs(Math.sqrt((bubbleX - screenWidth) * (bubbleX - screenWidth) + (bubbleY - screenWidth) * (bubbleY - screenWidth)));
-            // bubbleX is reassigned here before the Y step, so the second sqrt uses the new X
-            // rather than the original offset.
-            bubbleX = screenWidth + (int) i - bubbleWidth;
 
-            i = (double) ((bubbleY - screenWidth) * (screenWidth / 2));
-            i = i / Math.abs(Math.sqrt((bubbleX - screenWidth) * (bubbleX - screenWidth) + (bubbleY - screenWidth) * (bubbleY - screenWidth)));
-            bubbleY = screenWidth + (int) i - bubbleWidth;
+            j = (double) ((bubbleY - screenWidth) * (screenWidth / 2));
+            j = j / Math.abs(Math.sqrt((bubbleX - screenWidth) * (bubbleX - screenWidth) + (bubbleY - screenWidth) * (bubbleY - screenWidth)));
+            // Both steps use the offset the bubble had, so it is moved only once both are known.
+            bubbleX = screenWidth + (int) i - bubbleWidth;
+            bubbleY = screenWidth + (int) j - bubbleWidth;
         }
 
         canvas.drawBitmap(bubble, bubbleX, bubbleY, null);
 
-        // distanceX holds the value from before the clamp. The bubble counts as centred within 2
-        // pixels, because bubbleX is the image's left edge while distanceX measures from the
-        // centre.
-        if (Math.abs(distanceX - bubbleWidth) <= 2) {
+        // The bubble counts as centred when its centre, bubbleX + bubbleWidth since bubbleX is
+        // the image's left edge, lies within 2 pixels of the circle's centre.
+        if (Math.abs(bubbleX + bubbleWidth - screenWidth) <= 2) {
             // The horizontal track bubbles follow bubbleX and switch to the bubble2 image once the
             // bubble is centred.
             canvas.drawBitmap(bubble2, bubbleX, screenWidth / 4 - bubbleWidth, null);
@@ -138,7 +136,7 @@ public class SpiritView extends View {
             canvas.drawBitmap(bubble, bubbleX, screenWidth / 4 * 7 - bubbleWidth, null);
         }
 
-        if (Math.abs(distanceY - bubbleWidth) <= 2) {
+        if (Math.abs(bubbleY + bubbleWidth - screenWidth) <= 2) {
             canvas.drawBitmap(bubble2, screenWidth / 4 - bubbleWidth, bubbleY, null);
             canvas.drawBitmap(bubble2, screenWidth / 4 * 7 - bubbleWidth, bubbleY, null);
         } else {
