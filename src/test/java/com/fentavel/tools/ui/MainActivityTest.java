@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -77,7 +78,7 @@ public class MainActivityTest {
 
     @Test
     public void bindTakesAPlainlyInflatedPageAndRefusesAnother() {
-        LayoutInflater inflater = LayoutInflater.from(Robolectric.setupActivity(Activity.class));
+        LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
         View page = inflater.inflate(R.layout.fra_main_one, null);
         assertSame(page.findViewById(R.id.ll_fby), FraMainOneBinding.bind(page).llFby);
         View other = inflater.inflate(R.layout.fra_main_my, null);
