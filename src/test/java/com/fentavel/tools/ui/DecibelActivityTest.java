@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import com.fentavel.tools.R;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,27 +19,35 @@ import org.robolectric.shadows.ShadowAudioRecord;
 @RunWith(RobolectricTestRunner.class)
 public class DecibelActivityTest {
 
-    @Before
-    public void feedSamplesOfAmplitude1000() {
+    private static DecibelActivity openOnSamplesOfAmplitude(int amplitude) {
         ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
             @Override
             public int readInShortArray(short[] data, int offset, int size, boolean isBlocking) {
                 for (int i = 0; i < size; i++) {
-                    data[offset + i] = (short) (i % 2 == 0 ? 1000 : -1000);
+                    data[offset + i] = (short) (i % 2 == 0 ? amplitude : -amplitude);
                 }
                 return size;
             }
         });
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        DecibelActivity activity = MainActivityTest.open(R.id.ll_fby, DecibelActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
     }
 
     @Test
     public void dialShowsTheMicrophoneLevel() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        DecibelActivity activity = MainActivityTest.open(R.id.ll_fby, DecibelActivity.class);
-        shadowOf(Looper.getMainLooper()).idle();
+        DecibelActivity activity = openOnSamplesOfAmplitude(1000);
         // An RMS of 1000 is 60 dB.
         assertEquals("60.00分贝", ((TextView) activity.findViewById(R.id.value)).getText().toString());
         assertEquals(60.0 / 194 * 360 - 60, activity.findViewById(R.id.pointer).getRotation(), 0.01);
+    }
+
+    @Test
+    public void aLevelOfZeroDecibelsReadsAsZero() {
+        // An RMS of 1 is 0 dB.
+        DecibelActivity activity = openOnSamplesOfAmplitude(1);
+        assertEquals("0.00分贝", ((TextView) activity.findViewById(R.id.value)).getText().toString());
     }
 
     @Test

@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import com.fentavel.tools.R;
 
+import java.math.BigDecimal;
+
 public class PlateView extends RelativeLayout {
 
 
@@ -27,7 +29,7 @@ public class PlateView extends RelativeLayout {
     }
 
     public PlateView(Context context) {
-        super(context);
+        this(context, null);
     }
 
 
@@ -76,7 +78,8 @@ public class PlateView extends RelativeLayout {
     private String getValueText(double value) {
         // The tiny offset lifts values like 0.29999999 past the boundary so that truncation keeps
         // 0.30. Digits past two decimals are cut, not rounded: 12.345 becomes "12.34".
-        String text = (value + 1E-7) + "";
+        // Plain notation, as 1.0E-7 would otherwise be cut to "1.0E".
+        String text = BigDecimal.valueOf(value + 1E-7).toPlainString();
         if (text.contains("."))
             text = text.substring(0, text.indexOf(".") + 3); // keep two decimal places
         return text;
