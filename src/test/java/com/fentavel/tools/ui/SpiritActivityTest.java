@@ -47,8 +47,8 @@ public class SpiritActivityTest {
         shadowOf(sensors).addSensor(accelerometer);
         SpiritActivity activity = MainActivityTest.open(R.id.ll_spy, SpiritActivity.class);
         SpiritView view = (SpiritView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        int w = view.screenWidth;
-        int r = view.bubbleWidth;
+        int w = view.halfScreenWidth;
+        int r = view.bubbleRadius;
 
         shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
                 .setSensor(accelerometer).setValues(new float[] {0, 0, 9.81f}).build());
@@ -65,8 +65,8 @@ public class SpiritActivityTest {
     @Test
     public void drawHoldsTheBubbleOnTheCircleAndShowsLevelOnlyWhenCentred() {
         SpiritView view = new SpiritView(RuntimeEnvironment.getApplication(), null);
-        int w = view.screenWidth;
-        int r = view.bubbleWidth;
+        int w = view.halfScreenWidth;
+        int r = view.bubbleRadius;
 
         view.bubbleX = 2 * w;
         view.bubbleY = 2 * w;
@@ -75,10 +75,10 @@ public class SpiritActivityTest {
 
         view.bubbleX = w - r;
         view.bubbleY = w - r;
-        assertEquals(4, Collections.frequency(draw(view), view.bubble2));
+        assertEquals(4, Collections.frequency(draw(view), view.bubbleOk));
 
         view.bubbleX = w + r;
         view.bubbleY = w + r;
-        assertFalse(draw(view).contains(view.bubble2));
+        assertFalse(draw(view).contains(view.bubbleOk));
     }
 }

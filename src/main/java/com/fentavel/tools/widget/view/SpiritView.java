@@ -23,12 +23,12 @@ public class SpiritView extends View {
      * Half the display width in pixels; it is the centre coordinate of the square background
      * bitmap and of the level's main circle.
      */
-    public int screenWidth;
+    public int halfScreenWidth;
 
     public Bitmap back;
     public Bitmap bubble;
-    public Bitmap bubble2;
-    public int bubbleWidth;
+    public Bitmap bubbleOk;
+    public int bubbleRadius;
 
     public int bubbleX;
     public int bubbleY;
@@ -40,61 +40,61 @@ public class SpiritView extends View {
         Display display = wm.getDefaultDisplay();
         DisplayMetrics dm = new DisplayMetrics();
         display.getMetrics(dm);
-        screenWidth = dm.widthPixels / 2;
+        halfScreenWidth = dm.widthPixels / 2;
 
         // The bitmap is square with side equal to the full display width, so the outer circle of
-        // radius screenWidth / 2 fits with a margin.
-        back = Bitmap.createBitmap(screenWidth * 2, screenWidth * 2, Bitmap.Config.ARGB_8888);
+        // radius halfScreenWidth / 2 fits with a margin.
+        back = Bitmap.createBitmap(halfScreenWidth * 2, halfScreenWidth * 2, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(back);
 
         Paint paintFill = new Paint();
         paintFill.setAntiAlias(true);
         paintFill.setStyle(Paint.Style.FILL);
         paintFill.setColor(Color.WHITE);
-        canvas.drawCircle(screenWidth, screenWidth, screenWidth / 2, paintFill);
+        canvas.drawCircle(halfScreenWidth, halfScreenWidth, halfScreenWidth / 2, paintFill);
 
         Paint paintStroke = new Paint();
         paintStroke.setAntiAlias(true);
         paintStroke.setStyle(Paint.Style.STROKE);
         paintStroke.setStrokeWidth(4);
         paintStroke.setColor(Color.BLACK);
-        canvas.drawCircle(screenWidth, screenWidth, screenWidth / 2, paintStroke);
+        canvas.drawCircle(halfScreenWidth, halfScreenWidth, halfScreenWidth / 2, paintStroke);
 
         paintStroke.setStrokeWidth(12);
         paintStroke.setColor(Color.GRAY);
-        canvas.drawCircle(screenWidth, screenWidth, screenWidth / 3, paintStroke);
-        canvas.drawCircle(screenWidth, screenWidth, screenWidth / 5, paintStroke);
+        canvas.drawCircle(halfScreenWidth, halfScreenWidth, halfScreenWidth / 3, paintStroke);
+        canvas.drawCircle(halfScreenWidth, halfScreenWidth, halfScreenWidth / 5, paintStroke);
 
         bubble = BitmapFactory.decodeResource(getResources(), R.drawable.bubble);
-        bubble2 = BitmapFactory.decodeResource(getResources(), R.drawable.iv_is_ok);
+        bubbleOk = BitmapFactory.decodeResource(getResources(), R.drawable.iv_is_ok);
 
         // Half the bubble image width, used as the bubble radius for track ends, track width and
         // offsets from top-left to centre.
-        bubbleWidth = bubble.getWidth() / 2;
+        bubbleRadius = bubble.getWidth() / 2;
 
         paintStroke.setStrokeWidth(10);
         paintStroke.setColor(Color.RED);
         paintStroke.setStyle(Paint.Style.FILL);
-        canvas.drawCircle(screenWidth, screenWidth, bubbleWidth, paintStroke);
+        canvas.drawCircle(halfScreenWidth, halfScreenWidth, bubbleRadius, paintStroke);
         paintStroke.setColor(Color.WHITE);
 
-        // Each track is a rounded bar: two circles of radius bubbleWidth joined by a rectangle.
-        // This one runs along the top at y = screenWidth / 4.
-        canvas.drawCircle(screenWidth / 2 + bubbleWidth, screenWidth / 4, bubbleWidth, paintStroke);
-        canvas.drawRect(screenWidth / 2 + bubbleWidth, screenWidth / 4 - bubbleWidth, screenWidth / 2 * 3 - bubbleWidth, screenWidth / 4 + bubbleWidth, paintStroke);
-        canvas.drawCircle(screenWidth / 2 * 3 - bubbleWidth, screenWidth / 4, bubbleWidth, paintStroke);
+        // Each track is a rounded bar: two circles of radius bubbleRadius joined by a rectangle.
+        // This one runs along the top at y = halfScreenWidth / 4.
+        canvas.drawCircle(halfScreenWidth / 2 + bubbleRadius, halfScreenWidth / 4, bubbleRadius, paintStroke);
+        canvas.drawRect(halfScreenWidth / 2 + bubbleRadius, halfScreenWidth / 4 - bubbleRadius, halfScreenWidth / 2 * 3 - bubbleRadius, halfScreenWidth / 4 + bubbleRadius, paintStroke);
+        canvas.drawCircle(halfScreenWidth / 2 * 3 - bubbleRadius, halfScreenWidth / 4, bubbleRadius, paintStroke);
 
-        canvas.drawCircle(screenWidth / 4, screenWidth / 2 + bubbleWidth, bubbleWidth, paintStroke);
-        canvas.drawRect(screenWidth / 4 - bubbleWidth, screenWidth / 2 + bubbleWidth, screenWidth / 4 + bubbleWidth, screenWidth / 2 * 3 - bubbleWidth, paintStroke);
-        canvas.drawCircle(screenWidth / 4, screenWidth / 2 * 3 - bubbleWidth, bubbleWidth, paintStroke);
+        canvas.drawCircle(halfScreenWidth / 4, halfScreenWidth / 2 + bubbleRadius, bubbleRadius, paintStroke);
+        canvas.drawRect(halfScreenWidth / 4 - bubbleRadius, halfScreenWidth / 2 + bubbleRadius, halfScreenWidth / 4 + bubbleRadius, halfScreenWidth / 2 * 3 - bubbleRadius, paintStroke);
+        canvas.drawCircle(halfScreenWidth / 4, halfScreenWidth / 2 * 3 - bubbleRadius, bubbleRadius, paintStroke);
 
-        canvas.drawCircle(screenWidth / 2 + bubbleWidth, screenWidth / 4 * 7, bubbleWidth, paintStroke);
-        canvas.drawRect(screenWidth / 2 + bubbleWidth, screenWidth / 4 * 7 - bubbleWidth, screenWidth / 2 * 3 - bubbleWidth, screenWidth / 4 * 7 + bubbleWidth, paintStroke);
-        canvas.drawCircle(screenWidth / 2 * 3 - bubbleWidth, screenWidth / 4 * 7, bubbleWidth, paintStroke);
+        canvas.drawCircle(halfScreenWidth / 2 + bubbleRadius, halfScreenWidth / 4 * 7, bubbleRadius, paintStroke);
+        canvas.drawRect(halfScreenWidth / 2 + bubbleRadius, halfScreenWidth / 4 * 7 - bubbleRadius, halfScreenWidth / 2 * 3 - bubbleRadius, halfScreenWidth / 4 * 7 + bubbleRadius, paintStroke);
+        canvas.drawCircle(halfScreenWidth / 2 * 3 - bubbleRadius, halfScreenWidth / 4 * 7, bubbleRadius, paintStroke);
 
-        canvas.drawCircle(screenWidth / 4 * 7, screenWidth / 2 + bubbleWidth, bubbleWidth, paintStroke);
-        canvas.drawRect(screenWidth / 4 * 7 - bubbleWidth, screenWidth / 2 + bubbleWidth, screenWidth / 4 * 7 + bubbleWidth, screenWidth / 2 * 3 - bubbleWidth, paintStroke);
-        canvas.drawCircle(screenWidth / 4 * 7, screenWidth / 2 * 3 - bubbleWidth, bubbleWidth, paintStroke);
+        canvas.drawCircle(halfScreenWidth / 4 * 7, halfScreenWidth / 2 + bubbleRadius, bubbleRadius, paintStroke);
+        canvas.drawRect(halfScreenWidth / 4 * 7 - bubbleRadius, halfScreenWidth / 2 + bubbleRadius, halfScreenWidth / 4 * 7 + bubbleRadius, halfScreenWidth / 2 * 3 - bubbleRadius, paintStroke);
+        canvas.drawCircle(halfScreenWidth / 4 * 7, halfScreenWidth / 2 * 3 - bubbleRadius, bubbleRadius, paintStroke);
 
     }
 
@@ -104,44 +104,44 @@ public class SpiritView extends View {
         super.onDraw(canvas);
 
         canvas.drawBitmap(back, 0, 0, null);
-        int distanceX = Math.abs(bubbleX - screenWidth);
-        int distanceY = Math.abs(bubbleY - screenWidth);
+        int distanceX = Math.abs(bubbleX - halfScreenWidth);
+        int distanceY = Math.abs(bubbleY - halfScreenWidth);
         // Clamps only when the bubble lies outside the outer circle. Compared squared to skip a
-        // square root, e.g. screenWidth 540 gives a limit of 270 * 270 = 72900.
-        if (distanceX * distanceX + distanceY * distanceY > screenWidth / 2 * screenWidth / 2) {
+        // square root, e.g. halfScreenWidth 540 gives a limit of 270 * 270 = 72900.
+        if (distanceX * distanceX + distanceY * distanceY > halfScreenWidth / 2 * halfScreenWidth / 2) {
 
             double i, j;
 
-            i = (double) ((bubbleX - screenWidth) * (screenWidth / 2));
-            i = i / Math.abs(Math.sqrt((bubbleX - screenWidth) * (bubbleX - screenWidth) + (bubbleY - screenWidth) * (bubbleY - screenWidth)));
+            i = (double) ((bubbleX - halfScreenWidth) * (halfScreenWidth / 2));
+            i = i / Math.abs(Math.sqrt((bubbleX - halfScreenWidth) * (bubbleX - halfScreenWidth) + (bubbleY - halfScreenWidth) * (bubbleY - halfScreenWidth)));
 
-            j = (double) ((bubbleY - screenWidth) * (screenWidth / 2));
-            j = j / Math.abs(Math.sqrt((bubbleX - screenWidth) * (bubbleX - screenWidth) + (bubbleY - screenWidth) * (bubbleY - screenWidth)));
+            j = (double) ((bubbleY - halfScreenWidth) * (halfScreenWidth / 2));
+            j = j / Math.abs(Math.sqrt((bubbleX - halfScreenWidth) * (bubbleX - halfScreenWidth) + (bubbleY - halfScreenWidth) * (bubbleY - halfScreenWidth)));
             // Both steps use the offset the bubble had, so it is moved only once both are known.
-            bubbleX = screenWidth + (int) i - bubbleWidth;
-            bubbleY = screenWidth + (int) j - bubbleWidth;
+            bubbleX = halfScreenWidth + (int) i - bubbleRadius;
+            bubbleY = halfScreenWidth + (int) j - bubbleRadius;
         }
 
         canvas.drawBitmap(bubble, bubbleX, bubbleY, null);
 
-        // The bubble counts as centred when its centre, bubbleX + bubbleWidth since bubbleX is
+        // The bubble counts as centred when its centre, bubbleX + bubbleRadius since bubbleX is
         // the image's left edge, lies within 2 pixels of the circle's centre.
-        if (Math.abs(bubbleX + bubbleWidth - screenWidth) <= 2) {
-            // The horizontal track bubbles follow bubbleX and switch to the bubble2 image once the
+        if (Math.abs(bubbleX + bubbleRadius - halfScreenWidth) <= 2) {
+            // The horizontal track bubbles follow bubbleX and switch to the bubbleOk image once the
             // bubble is centred.
-            canvas.drawBitmap(bubble2, bubbleX, screenWidth / 4 - bubbleWidth, null);
-            canvas.drawBitmap(bubble2, bubbleX, screenWidth / 4 * 7 - bubbleWidth, null);
+            canvas.drawBitmap(bubbleOk, bubbleX, halfScreenWidth / 4 - bubbleRadius, null);
+            canvas.drawBitmap(bubbleOk, bubbleX, halfScreenWidth / 4 * 7 - bubbleRadius, null);
         } else {
-            canvas.drawBitmap(bubble, bubbleX, screenWidth / 4 - bubbleWidth, null);
-            canvas.drawBitmap(bubble, bubbleX, screenWidth / 4 * 7 - bubbleWidth, null);
+            canvas.drawBitmap(bubble, bubbleX, halfScreenWidth / 4 - bubbleRadius, null);
+            canvas.drawBitmap(bubble, bubbleX, halfScreenWidth / 4 * 7 - bubbleRadius, null);
         }
 
-        if (Math.abs(bubbleY + bubbleWidth - screenWidth) <= 2) {
-            canvas.drawBitmap(bubble2, screenWidth / 4 - bubbleWidth, bubbleY, null);
-            canvas.drawBitmap(bubble2, screenWidth / 4 * 7 - bubbleWidth, bubbleY, null);
+        if (Math.abs(bubbleY + bubbleRadius - halfScreenWidth) <= 2) {
+            canvas.drawBitmap(bubbleOk, halfScreenWidth / 4 - bubbleRadius, bubbleY, null);
+            canvas.drawBitmap(bubbleOk, halfScreenWidth / 4 * 7 - bubbleRadius, bubbleY, null);
         } else {
-            canvas.drawBitmap(bubble, screenWidth / 4 - bubbleWidth, bubbleY, null);
-            canvas.drawBitmap(bubble, screenWidth / 4 * 7 - bubbleWidth, bubbleY, null);
+            canvas.drawBitmap(bubble, halfScreenWidth / 4 - bubbleRadius, bubbleY, null);
+            canvas.drawBitmap(bubble, halfScreenWidth / 4 * 7 - bubbleRadius, bubbleY, null);
         }
     }
 
