@@ -39,10 +39,10 @@ public class PlateView extends RelativeLayout {
         LayoutInflater inflater = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         inflater.inflate(R.layout.decibel_layout, this);
-        mPanel = (ImageView) findViewById(R.id.panel);
-        mPointer = (ImageView) findViewById(R.id.pointer);
-        textView = (TextView) findViewById(R.id.value);
-        maxTextView = (TextView) findViewById(R.id.maxvalue);
+        mPanel = findViewById(R.id.panel);
+        mPointer = findViewById(R.id.pointer);
+        textView = findViewById(R.id.value);
+        maxTextView = findViewById(R.id.maxvalue);
         show();
     }
    public double getValue(){

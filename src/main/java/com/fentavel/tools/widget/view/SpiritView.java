@@ -112,10 +112,10 @@ public class SpiritView extends View {
 
             double i, j;
 
-            i = (double) ((bubbleX - halfScreenWidth) * (halfScreenWidth / 2));
+            i = (bubbleX - halfScreenWidth) * (halfScreenWidth / 2);
             i = i / Math.abs(Math.sqrt((bubbleX - halfScreenWidth) * (bubbleX - halfScreenWidth) + (bubbleY - halfScreenWidth) * (bubbleY - halfScreenWidth)));
 
-            j = (double) ((bubbleY - halfScreenWidth) * (halfScreenWidth / 2));
+            j = (bubbleY - halfScreenWidth) * (halfScreenWidth / 2);
             j = j / Math.abs(Math.sqrt((bubbleX - halfScreenWidth) * (bubbleX - halfScreenWidth) + (bubbleY - halfScreenWidth) * (bubbleY - halfScreenWidth)));
             // Both steps use the offset the bubble had, so it is moved only once both are known.
             bubbleX = halfScreenWidth + (int) i - bubbleRadius;
