@@ -45,9 +45,9 @@ public class SpiritActivity extends Activity implements SensorEventListener {
 
     @Override
     public void onSensorChanged(SensorEvent event) {
-        int width = spiritView.halfScreenWidth;
-        spiritView.bubbleX = (int) (width + event.values[0] / GRAVITY * width / 2) - spiritView.bubbleRadius;
-        spiritView.bubbleY = (int) (width - event.values[1] / GRAVITY * width / 2) - spiritView.bubbleRadius;
+        int centre = spiritView.halfScreenWidth;
+        spiritView.bubbleX = (int) (centre + event.values[0] / GRAVITY * centre / 2) - spiritView.bubbleRadius;
+        spiritView.bubbleY = (int) (centre - event.values[1] / GRAVITY * centre / 2) - spiritView.bubbleRadius;
         spiritView.invalidate();
     }
 

@@ -55,7 +55,7 @@ public class SpiritActivityTest {
         assertEquals(w - r, view.bubbleX);
         assertEquals(w - r, view.bubbleY);
 
-        // Half a g to the right and towards the user: a quarter of the width right and down.
+        // Half a g to the right and towards the user: an eighth of the screen width right and down.
         shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
                 .setSensor(accelerometer).setValues(new float[] {4.905f, -4.905f, 8.5f}).build());
         assertEquals(w + w / 4 - r, view.bubbleX);
